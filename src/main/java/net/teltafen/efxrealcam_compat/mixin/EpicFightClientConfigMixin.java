@@ -16,7 +16,7 @@ public class EpicFightClientConfigMixin {
             method = "<clinit>",
             constant = @Constant(intValue = 6),
             require = 1)
-    private static int LowerCameraZoomMinimum(int original) {
+    private static int lowerCameraZoomMinimum(int original) {
         // Replaces every int 6 in the static initializer, not only the zoom limit; require = 1
         // fails loading if none is found.
         return 3;
